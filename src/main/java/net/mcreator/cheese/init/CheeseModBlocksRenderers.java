@@ -4,7 +4,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
 /**
- * Client-only class; its only caller shown is the client initializer.
+ * Client-only class; called from the client initializer.
  */
 @Environment(EnvType.CLIENT)
 public class CheeseModBlocksRenderers {
